@@ -1,0 +1,9 @@
+// Stand-in for Material Components' SearchBar.
+package com.google.android.material.search;
+
+public class SearchBar extends android.widget.Toolbar {
+
+    public SearchBar(android.content.Context context) {
+        super(context);
+    }
+}
