@@ -43,8 +43,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         searchBar.setHandwritingDelegatorCallback(runnable);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     // Intentionally empty API model stub.
@@ -55,7 +55,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * Unlike the three-argument m overload, this fills the virtual autofill structure; the flags
      * are passed through unchanged.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
