@@ -16,10 +16,9 @@ public class MobileWalletPlugin extends Plugin {
 
     @PluginMethod
     public void canUseMobileWallet(PluginCall call) {
-        boolean canUseMobileWallet = implementation.canUseMobileWallet();
         JSObject ret = new JSObject();
         // JavaScript reads the answer under the key canUse, so renaming it breaks callers.
-        ret.put("canUse", canUseMobileWallet);
+        ret.put("canUse", implementation.canUseMobileWallet());
         call.resolve(ret);
     }
 }
